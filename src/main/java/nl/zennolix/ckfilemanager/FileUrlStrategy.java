@@ -7,7 +7,7 @@ import org.apache.commons.fileupload.FileItem;
 public interface FileUrlStrategy {
 
     /**
-     * Implementations may return null, as DefaultFileUrlStrategy always does.
+     * Returns the URL of the uploaded item.
      */
     public String createUrl(FileItem fileItem, File baseUploadDirectory);
 }
